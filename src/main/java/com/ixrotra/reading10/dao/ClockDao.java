@@ -20,8 +20,8 @@ public interface ClockDao {
     List<ClockEntity> getAllClocks();
     @Query ("WITH consecutive_days AS (" +
             "SELECT time, COUNT(*) AS count " +
-            "FROM ClockEntity " +
-            "GROUP BY time - (ROWID - 1)" +
+            "FROM (SELECT DISTINCT time FROM ClockEntity) AS d " +
+            "GROUP BY time - (SELECT COUNT(DISTINCT time) FROM ClockEntity WHERE time < d.time)" +
             ")" +
             "SELECT MAX(count) FROM consecutive_days")
      int getMaxConsecutiveDays();

@@ -4,8 +4,7 @@ import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 /**
- * One clock-in. id comes first: ClockDao.isClockedAt reads the first column of SELECT *, and
- * getMaxConsecutiveDays relies on ROWID (the id) following the insertion order.
+ * One clock-in. id comes first: ClockDao.isClockedAt reads the first column of SELECT *.
  */
 @Entity
 public class ClockEntity {

@@ -38,4 +38,10 @@ public class ClockDaoTest {
         clockIn(1, 2, 3, 5, 6);
         assertEquals(3, dao.getMaxConsecutiveDays());
     }
+
+    @Test
+    public void longestRunCountsEachDayOnceInAnyOrder() {
+        clockIn(2, 1, 1, 3);
+        assertEquals(3, dao.getMaxConsecutiveDays());
+    }
 }
