@@ -19,7 +19,7 @@ public interface EssayDao {
     @Query("SELECT * FROM EssayEntity ORDER  BY  RANDOM() LIMIT :limit ")
     List<EssayEntity> getRandomEssays(int limit);
     @Insert(onConflict= OnConflictStrategy.REPLACE)
-    public void insertEssays(List<EssayEntity> movies);
+    public void insertEssays(List<EssayEntity> essays);
 
    @Update
     public void updateEssays(List<EssayEntity> essayEntities);
@@ -39,8 +39,8 @@ public interface EssayDao {
     public EssayEntity getRandomEssay(int limit);
     @Update
      void updateEssay(EssayEntity... essay);
-    @Query("SELECT * FROM EssayEntity WHERE isLike = :b ")
-     List<EssayEntity> getEssaysByLike(boolean b);
+    @Query("SELECT * FROM EssayEntity WHERE isLike = :isLike ")
+     List<EssayEntity> getEssaysByLike(boolean isLike);
     @Query("SELECT isLike  FROM EssayEntity where id= :id")
     boolean isEssayLiked(long id);
 }
