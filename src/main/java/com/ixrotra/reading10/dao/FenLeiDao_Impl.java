@@ -105,11 +105,9 @@ public final class FenLeiDao_Impl implements FenLeiDao {
         }
         // people is bound unconditionally, so it cannot be null at this point.
         stmt.bindLong(5, value.getPeople());
-        final int _tmp;
         // The boolean is stored as an integer, 1 for true and 0 for false. Queries on isLike
         // compare against these values.
-        _tmp = value.isLike() ? 1 : 0;
-        stmt.bindLong(6, _tmp);
+        stmt.bindLong(6, value.isLike() ? 1 : 0);
       }
     };
     this.__deletionAdapterOfFenLeiEntity = new EntityDeletionOrUpdateAdapter<FenLeiEntity>(__db) {
@@ -162,8 +160,7 @@ public final class FenLeiDao_Impl implements FenLeiDao {
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM FenLeiEntity";
-        return _query;
+        return "DELETE FROM FenLeiEntity";
       }
     };
     this.__preparedStmtOfUpdateCountByName = new SharedSQLiteStatement(__db) {
@@ -171,8 +168,7 @@ public final class FenLeiDao_Impl implements FenLeiDao {
       public String createQuery() {
         // The placeholder order is count first, then name. The binds in updateCountByName must
         // follow that order.
-        final String _query = "UPDATE FenLeiEntity SET fenleicount = ? WHERE fenleiname = ?";
-        return _query;
+        return "UPDATE FenLeiEntity SET fenleicount = ? WHERE fenleiname = ?";
       }
     };
   }
@@ -254,9 +250,7 @@ public final class FenLeiDao_Impl implements FenLeiDao {
       // The result is true only when a row matches and its first column is nonzero. With no match,
       // the result is false.
       if(_cursor.moveToFirst()) {
-        final int _tmp;
-        _tmp = _cursor.getInt(0);
-        _result = _tmp != 0;
+        _result = _cursor.getInt(0) != 0;
       } else {
         _result = false;
       }
@@ -284,11 +278,8 @@ public final class FenLeiDao_Impl implements FenLeiDao {
       // getCount() presizes the list to the exact number of matching rows.
       final List<FenLeiEntity> _result = new ArrayList<FenLeiEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final FenLeiEntity _item;
-        _item = new FenLeiEntity();
-        final int _tmpId;
-        _tmpId = _cursor.getInt(_cursorIndexOfId);
-        _item.setId(_tmpId);
+        final FenLeiEntity _item = new FenLeiEntity();
+        _item.setId(_cursor.getInt(_cursorIndexOfId));
         final String _tmpFenleipic;
         if (_cursor.isNull(_cursorIndexOfFenleipic)) {
           _tmpFenleipic = null;
